@@ -1,0 +1,5 @@
+package com.vd.gu.definition;
+
+public enum MessageTypeEnum {
+	INFO, WARNING, ERROR
+}
